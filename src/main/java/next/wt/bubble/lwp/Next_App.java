@@ -1,0 +1,5 @@
+package next.wt.bubble.lwp;
+
+import android.app.Application;
+
+public class Next_App extends Application {}
